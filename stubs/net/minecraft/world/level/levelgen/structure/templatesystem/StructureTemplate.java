@@ -1,0 +1,19 @@
+// Stand-in for the game's StructureTemplate: placing records the template in the level.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	private final ResourceLocation id;
+
+	public StructureTemplate(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		return level.placed().add(id + " " + pos + " " + settings.rotation);
+	}
+}
