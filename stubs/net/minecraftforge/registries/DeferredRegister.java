@@ -1,8 +1,8 @@
 // Stand-in for the loader's DeferredRegister: creates its entries when registration is fired on the bus it was handed.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<String, Runnable> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.put(name, () -> {
+		entries.add(() -> {
 			I value = supplier.get();
 			registry.register(new ResourceLocation(modid, name), value);
 			object.set(value);
@@ -32,6 +32,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(() -> entries.values().forEach(Runnable::run));
+		bus.addListener(() -> entries.forEach(Runnable::run));
 	}
 }
