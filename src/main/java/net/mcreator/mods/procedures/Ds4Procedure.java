@@ -51,7 +51,7 @@ public class Ds4Procedure {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.IGHLA_SIOPRIZ.get());
 						// Takes one matching item. Removal is attempted after placement, so
 						// placement does not depend on the player having the item.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -66,7 +66,7 @@ public class Ds4Procedure {
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.IGHLA_SIOPRIZ.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.WEST) {
@@ -82,7 +82,7 @@ public class Ds4Procedure {
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.IGHLA_SIOPRIZ.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
@@ -96,7 +96,7 @@ public class Ds4Procedure {
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.IGHLA_SIOPRIZ.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

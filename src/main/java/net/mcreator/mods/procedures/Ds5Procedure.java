@@ -50,7 +50,7 @@ public class Ds5Procedure {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.ABARONA.get());
 						// Removes one item matched by type only. If none is held, nothing is
 						// removed, while the structure stays placed.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -65,7 +65,7 @@ public class Ds5Procedure {
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.ABARONA.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.WEST) {
@@ -80,7 +80,7 @@ public class Ds5Procedure {
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.ABARONA.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
@@ -94,7 +94,7 @@ public class Ds5Procedure {
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.ABARONA.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

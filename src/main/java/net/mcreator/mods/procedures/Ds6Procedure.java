@@ -49,7 +49,7 @@ public class Ds6Procedure {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.LAGHIER.get());
 						// Removes at most one item of the same type. Having none does not undo the
 						// placement.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -64,7 +64,7 @@ public class Ds6Procedure {
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.LAGHIER.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.WEST) {
@@ -80,7 +80,7 @@ public class Ds6Procedure {
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.LAGHIER.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
@@ -94,7 +94,7 @@ public class Ds6Procedure {
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.LAGHIER.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
