@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -48,10 +47,9 @@ public class Ds3Procedure {
 				// Non-players pass this test and are dropped by the next check.
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.NIEOBYCHNYIMOIAK.get());
 						// Removes at most one stack unit, matched by item type alone. A player
 						// holding none loses nothing, but the structure is already placed.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NeoforgemodsModItems.NIEOBYCHNYIMOIAK.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -65,8 +63,7 @@ public class Ds3Procedure {
 				}
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.NIEOBYCHNYIMOIAK.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NeoforgemodsModItems.NIEOBYCHNYIMOIAK.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.WEST) {
@@ -81,8 +78,7 @@ public class Ds3Procedure {
 				}
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.NIEOBYCHNYIMOIAK.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NeoforgemodsModItems.NIEOBYCHNYIMOIAK.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
@@ -95,8 +91,7 @@ public class Ds3Procedure {
 				}
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.NIEOBYCHNYIMOIAK.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NeoforgemodsModItems.NIEOBYCHNYIMOIAK.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -46,10 +45,9 @@ public class Ds6Procedure {
 				// A non-player passes here but does nothing, since the next check needs a Player.
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.LAGHIER.get());
 						// Removes at most one item of the same type. Having none does not undo the
 						// placement.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NeoforgemodsModItems.LAGHIER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -63,8 +61,7 @@ public class Ds6Procedure {
 				}
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.LAGHIER.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NeoforgemodsModItems.LAGHIER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.WEST) {
@@ -79,8 +76,7 @@ public class Ds6Procedure {
 				}
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.LAGHIER.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NeoforgemodsModItems.LAGHIER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
@@ -93,8 +89,7 @@ public class Ds6Procedure {
 				}
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NeoforgemodsModItems.LAGHIER.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NeoforgemodsModItems.LAGHIER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
