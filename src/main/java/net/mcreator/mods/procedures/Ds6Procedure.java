@@ -30,8 +30,8 @@ public class Ds6Procedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			// Only horizontal facings act. Any other direction does nothing at all.
 			if (entity.m_6350_() == Direction.NORTH) {
-				// The structure is placed only on a ServerLevel. Item removal is not limited to
-				// one.
+				// The structure is placed only on a ServerLevel. The item check after this block
+				// runs regardless.
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("neoforgemods", "xe"));
 					// A null template still lets the item be taken below.
