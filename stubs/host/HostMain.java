@@ -28,6 +28,15 @@ public class HostMain {
 		}
 	}
 
+	/** A player holding two of the item, turned to the facing. */
+	public static Player player(Item item, Direction facing, boolean creative) {
+		Player player = new Player();
+		player.m_150109_().m_36054_(new ItemStack(item, 2));
+		player.facing = facing;
+		player.m_150110_().f_35937_ = creative;
+		return player;
+	}
+
 	public static void main(String[] args) {
 		if (args.length < 5) {
 			System.err.println("usage: ITEM X Y Z FACING [creative] [blocked]");
@@ -44,10 +53,7 @@ public class HostMain {
 		ServerLevel level = new ServerLevel();
 		if (options.contains("blocked"))
 			level.setBlock(new BlockPos(x, y + 1, z), Blocks.f_50069_.m_49966_());
-		Player player = new Player();
-		player.m_150110_().f_35937_ = options.contains("creative");
-		player.m_150109_().m_36054_(new ItemStack(item, 2));
-		player.facing = Direction.valueOf(args[4].toUpperCase());
+		Player player = player(item, Direction.valueOf(args[4].toUpperCase()), options.contains("creative"));
 		int before = player.m_150109_().m_18947_(item);
 		item.m_6225_(new UseOnContext(level, new BlockPos(x, y, z), player));
 		level.placed().forEach(placed -> System.out.println("placed " + placed));

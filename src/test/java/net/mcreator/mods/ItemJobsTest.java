@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -29,9 +28,7 @@ class ItemJobsTest {
 	void rightClickPlacesTheStructureAndUsesOneItem(String name, String template) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("neoforgemods", name));
 		ServerLevel level = new ServerLevel();
-		Player player = new Player();
-		player.m_150109_().m_36054_(new ItemStack(item, 2));
-		player.facing = Direction.NORTH;
+		Player player = HostMain.player(item, Direction.NORTH, false);
 		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(level, new BlockPos(5, 64, -2), player)));
 		assertEquals(List.of("neoforgemods:" + template + " 8 65 -2 CLOCKWISE_180"), level.placed());
 		assertEquals(1, player.m_150109_().m_18947_(item));

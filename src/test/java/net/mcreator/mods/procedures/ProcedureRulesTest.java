@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
@@ -40,14 +39,6 @@ class ProcedureRulesTest {
 				arguments((Procedure) Ds6Procedure::execute, NeoforgemodsModItems.LAGHIER, "neoforgemods:xe"));
 	}
 
-	static Player player(Item item, Direction facing, boolean creative) {
-		Player player = new Player();
-		player.m_150109_().m_36054_(new ItemStack(item, 2));
-		player.facing = facing;
-		player.m_150110_().f_35937_ = creative;
-		return player;
-	}
-
 	@ParameterizedTest
 	@MethodSource("jobs")
 	void eachFacingHasItsOffsetAndRotation(Procedure procedure, RegistryObject<Item> item, String id) {
@@ -55,7 +46,7 @@ class ProcedureRulesTest {
 				Direction.WEST, " 10 65 17 CLOCKWISE_90", Direction.EAST, " 10 65 23 COUNTERCLOCKWISE_90");
 		expected.forEach((facing, placement) -> {
 			ServerLevel level = new ServerLevel();
-			Player player = player(item.get(), facing, false);
+			Player player = HostMain.player(item.get(), facing, false);
 			procedure.execute(level, 10, 64, 20, player);
 			assertEquals(List.of(id + placement), level.placed(), facing.name());
 			assertEquals(1, player.m_150109_().m_18947_(item.get()), facing.name());
@@ -66,7 +57,7 @@ class ProcedureRulesTest {
 	@MethodSource("jobs")
 	void creativeKeepsTheItem(Procedure procedure, RegistryObject<Item> item, String id) {
 		ServerLevel level = new ServerLevel();
-		Player player = player(item.get(), Direction.SOUTH, true);
+		Player player = HostMain.player(item.get(), Direction.SOUTH, true);
 		procedure.execute(level, 10, 64, 20, player);
 		assertEquals(List.of(id + " 7 65 20 NONE"), level.placed());
 		assertEquals(2, player.m_150109_().m_18947_(item.get()));
@@ -77,7 +68,7 @@ class ProcedureRulesTest {
 	void blockAboveStopsEverything(Procedure procedure, RegistryObject<Item> item, String id) {
 		ServerLevel level = new ServerLevel();
 		level.setBlock(new BlockPos(10, 65, 20), Blocks.f_50069_.m_49966_());
-		Player player = player(item.get(), Direction.NORTH, false);
+		Player player = HostMain.player(item.get(), Direction.NORTH, false);
 		procedure.execute(level, 10, 64, 20, player);
 		assertEquals(List.of(), level.placed());
 		assertEquals(2, player.m_150109_().m_18947_(item.get()));
@@ -99,7 +90,7 @@ class ProcedureRulesTest {
 	@MethodSource("jobs")
 	void levelThatIsNotAServerLevelStillTakesTheItem(Procedure procedure, RegistryObject<Item> item, String id) {
 		LevelAccessor world = pos -> Blocks.f_50016_.m_49966_();
-		Player player = player(item.get(), Direction.WEST, false);
+		Player player = HostMain.player(item.get(), Direction.WEST, false);
 		procedure.execute(world, 10, 64, 20, player);
 		assertEquals(1, player.m_150109_().m_18947_(item.get()));
 	}
